@@ -21,6 +21,6 @@ public class MarkdownSign {
     public static final String TABLE_STYLE_MID  = ":---:";
     public static final String TABLE_STYLE_LEFT = ":---";
 
-    public static final String SPACE_ESCAPE = "- ";
+    public static final String SPACE_ESCAPE = "&nbsp;";
 
 }
