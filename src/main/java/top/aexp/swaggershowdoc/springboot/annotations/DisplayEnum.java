@@ -11,13 +11,7 @@ import java.lang.annotation.Target;
 @Target(ElementType.TYPE)
 @Retention(RetentionPolicy.RUNTIME)
 public @interface DisplayEnum {
-    /**
-     * Defaults to "desc"; the annotation's own code gives the string no further meaning.
-     */
     String name() default "desc";
 
-    /**
-     * Default is "string"; being named value, it may be set without writing the key.
-     */
     String value() default "string";
 }
